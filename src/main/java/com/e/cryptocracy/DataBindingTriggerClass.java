@@ -1,0 +1,7 @@
+package com.e.cryptocracy;
+
+/**
+ * Declares no fields, constructors beyond the default, or methods.
+ */
+public class DataBindingTriggerClass {
+}
