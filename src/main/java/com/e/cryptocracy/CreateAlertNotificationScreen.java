@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.e.cryptocracy.apiInterface.Api;
@@ -70,9 +71,10 @@ public class CreateAlertNotificationScreen extends Fragment {
         builder.dispatcher(dispatcher);
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://functions.example/")
+                .baseUrl(AppConstant.functionsBaseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(builder.build())
+                .callbackExecutor(ContextCompat.getMainExecutor(requireContext()))
                 .build();
 
         Api api = retrofit.create(Api.class);
@@ -105,8 +107,7 @@ public class CreateAlertNotificationScreen extends Fragment {
         // requireNonNull throws NullPointerException if the view returns null text, rather than
         // treating it as empty.
         title = Objects.requireNonNull(binding.notificationTitle.getText()).toString();
-        // Built from the coin arguments; name "Bitcoin" and symbol "BTC" give "Bitcoin(BTC)".
-        body = name + "(" + coinSymbol + ")";
+        body = Objects.requireNonNull(binding.notificationBody.getText()).toString();
         // Preset to "Favourite" by bindSpinnerData, so this is empty only if the user clears it or
         // no arguments were given.
         topic = Objects.requireNonNull(binding.tvSpinner.getText()).toString();
@@ -132,8 +133,7 @@ public class CreateAlertNotificationScreen extends Fragment {
     }
 
     private void setData() {
-        // Without arguments no adapters are bound and name and symbol stay null, so the body
-        // becomes "null(null)".
+        // Without arguments no adapters are bound, so title and body stay empty.
         if (getArguments() == null)
             return;
 

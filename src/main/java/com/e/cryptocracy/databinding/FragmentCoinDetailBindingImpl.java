@@ -307,7 +307,7 @@ public class FragmentCoinDetailBindingImpl extends FragmentCoinDetailBinding {
                     }
                 }
                 if((dirtyFlags & 0xaL) != 0) {
-                    if(priceChange24hPositive) {
+                    if(price_change_percentage_1y > 0.0) {
                             dirtyFlags |= 0x2000L;
                     }
                     else {
@@ -315,17 +315,17 @@ public class FragmentCoinDetailBindingImpl extends FragmentCoinDetailBinding {
                     }
                 }
 
-                // every price field is green when the 24h change is positive, red otherwise
+                // green when the change is positive, red otherwise; priceY1 by its own 1y change
                 priceD7TextColor = priceChange24hPositive
                     ? getColorFromResource(priceD7, android.R.color.holo_green_light)
                     : getColorFromResource(priceD7, android.R.color.holo_red_light);
-                // Only the 24h sign picks the color. safeUnbox turns a null 24h value into 0, and
+                // All but priceY1 take the 24h sign. safeUnbox turns a null 24h value into 0, and
                 // 0 is not above 0.0, so a missing or flat 24h change gives red. A 24h value of
-                // 1.5 gives green on all five colored fields.
+                // 1.5 gives green on the other four colored fields.
                 priceD30TextColor = priceChange24hPositive
                     ? getColorFromResource(priceD30, android.R.color.holo_green_light)
                     : getColorFromResource(priceD30, android.R.color.holo_red_light);
-                priceY1TextColor = priceChange24hPositive
+                priceY1TextColor = price_change_percentage_1y > 0.0
                     ? getColorFromResource(priceY1, android.R.color.holo_green_light)
                     : getColorFromResource(priceY1, android.R.color.holo_red_light);
                 priceD14TextColor = priceChange24hPositive

@@ -257,7 +257,8 @@ public class SwapCandy extends DaggerFragment implements AdapterClickListener {
         map.put("swapTokenId", snapshot.getId());
         // Candy is sent as an int parsed from the entered text.
         map.put("candy", Integer.parseInt(candy));
-        map.put("swapTokenRatio", System.currentTimeMillis());
+        // The chosen offer's ratio, sent as the string the offer stores.
+        map.put("swapTokenRatio", snapshot.getString("ratio"));
         appViewModal.requestSwap(map).observe(getViewLifecycleOwner(), result -> {
             try {
                 AppUtils.hideDialog();
