@@ -86,6 +86,4 @@ public interface Api {
 
     @GET("companies/public_treasury/{id}")
     Call<Investor> publicTreasury(@Path("id") String id);
-
-    // Other screens: one method each, appended below.
 }

@@ -87,9 +87,7 @@ public class AppViewModal extends ViewModel {
 
     /** Sends the swap request to the swapCandy function; the answer is {success, message}. */
     public LiveData<Object> requestSwap(Map<String, Object> body) {
-        MutableLiveData<Object> answer = new MutableLiveData<>();
-        apiRepository.load(api -> api.requestSwap(AppConstant.functionsBaseUrl() + "swapCandy", body), answer::setValue);
-        return answer;
+        return fetch(api -> api.requestSwap(AppConstant.functionsBaseUrl() + "swapCandy", body));
     }
 
     // Coin list and favourites
@@ -145,7 +143,7 @@ public class AppViewModal extends ViewModel {
         apiRepository.load(api -> api.supportedCurrencies(), currencies::setValue);
     }
 
-    // Coin detail and its tabs (one-shot loads return their own LiveData)
+    // Coin detail and its tabs
 
     public LiveData<JsonObject> loadCoinDetail(String id) {
         return fetch(api -> api.coinDetail(id));
@@ -175,11 +173,10 @@ public class AppViewModal extends ViewModel {
         return fetch(api -> api.publicTreasury(id));
     }
 
+    /** A one-shot load: each call returns its own LiveData. */
     private <T> LiveData<T> fetch(Function<Api, Call<T>> request) {
         MutableLiveData<T> answer = new MutableLiveData<>();
         apiRepository.load(request, answer::setValue);
         return answer;
     }
-
-    // Other screens: one LiveData + load method pair each, appended below.
 }
