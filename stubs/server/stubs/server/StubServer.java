@@ -1,14 +1,18 @@
 /*
  * Stands in for the coin-market HTTP API (CoinGecko-style JSON under /api/v3/) and for the app's
- * cloud functions (/sendNotification, /swapCandy), with coin images under /images/. Every answer
- * is computed from stubs/data/coins.json (relative to the working folder); images are one
- * placeholder, stubs/data/coin.png.
+ * cloud functions (/sendNotification, /swapCandy), with coin images under /images/. /swapCandy
+ * reads and writes the documents that the app's Firestore stand-in holds in this process; the
+ * other answers are computed from stubs/data/coins.json (relative to the working folder). Images
+ * are one placeholder, stubs/data/coin.png.
  *
  * Adding an endpoint: one line in routes() plus one small method that takes the Request and
  * returns what to send (a JsonElement, Map or List is sent as JSON, a byte[] as a PNG).
  */
 package stubs.server;
 
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -84,12 +88,8 @@ public final class StubServer {
 
     /** Starts on 127.0.0.1 on a free port. */
     public static StubServer start() {
-        return start(0);
-    }
-
-    public static StubServer start(int port) {
         try {
-            HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             StubServer stub = new StubServer(http);
             http.createContext("/", stub::handle);
             http.start();
@@ -99,17 +99,8 @@ public final class StubServer {
         }
     }
 
-    /** Runs until killed: args[0] is the port (0 or none: a free one); prints the base URL. */
-    public static void main(String[] args) {
-        System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 0).baseUrl());
-    }
-
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     // Endpoints
@@ -195,20 +186,34 @@ public final class StubServer {
         return answer;
     }
 
-    /** The swap function: checks the request and swaps candy for candy * swapTokenRatio tokens. */
+    /**
+     * The swap function: checks the request against the user's balance in the Firestore stand-in's
+     * store of this process, then deducts the candy and adds the swap to the user's candy history.
+     */
     private Object swapCandy(Request r) {
         double candy = r.bodyNumber("candy");
         double ratio = r.bodyNumber("swapTokenRatio");
+        FirebaseFirestore firestore = FirebaseFirestore.getInstance();
+        DocumentReference user = firestore.collection("users").document(r.bodyString("uid"));
+        DocumentSnapshot account = user.get().getResult();
+        double balance = account.contains("candy") ? account.getDouble("candy") : 0;
+        String token = firestore.collection("SwapCandy").document(r.bodyString("swapTokenId")).get().getResult()
+                .getString("token");
         String message;
         if (r.bodyString("uid").isEmpty()) {
             message = "Sign in to swap candy";
-        } else if (r.bodyString("swapTokenId").isEmpty()) {
+        } else if (token == null) {
             message = "Pick a token to swap to";
         } else if (candy <= 0) {
             message = "Enter the candy to swap";
         } else if (ratio <= 0) {
             message = "This offer has no swap ratio";
+        } else if (candy > balance) {
+            message = "Not enough candy: you have " + plain(balance);
         } else {
+            user.update("candy", balance - candy);
+            firestore.collection("candyHistory").add(Map.of("uid", r.bodyString("uid"), "type", "swap",
+                    "candyAmount", candy, "timestamp", System.currentTimeMillis(), "token", token));
             return Map.of("success", true, "message",
                     "Swapped " + plain(candy) + " candy for " + plain(candy * ratio) + " tokens");
         }

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppStartTest {
 
     @Test
-    public void startsOnCoinListAndSwitchesHomeTabs() throws Exception {
+    public void startsOnCoinListAndSwitchesHomeTabsWithoutStackingThem() throws Exception {
         Harness.startServer();
         AppHomeScreen activity = Harness.launch();
         assertTrue(activity.getApplication() instanceof App);
@@ -41,6 +41,9 @@ public class AppStartTest {
             Harness.waitFor(() -> Harness.nav(activity).getCurrentDestination().getId() == tab);
             assertInjected(Harness.current(activity), screens[i]);
         }
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Harness.waitFor(() -> Harness.nav(activity).getCurrentDestination().getId() == R.id.coinListFragment);
+        assertEquals(R.id.coinListFragment, bottomNav.getSelectedItemId());
     }
 
     private static void assertInjected(Fragment fragment, Class<?> screen) throws Exception {

@@ -7,10 +7,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +22,8 @@ import com.e.cryptocracy.views.SwapCandyBottomDialog;
 import com.e.cryptocracy.views.activity.AppHomeScreen;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -44,7 +49,9 @@ public class SwapCandyTest {
         CandyTest.freshFirestore(tmp);
         Harness.startServer();
         activity = Harness.launch();
-        Harness.nav(activity).navigate(R.id.swapCandy);
+        Harness.nav(activity).navigate(R.id.candyScreen);
+        idle();
+        Harness.nav(activity).navigate(R.id.action_candyScreen_to_swapCandy);
         idle();
         offers = activity.findViewById(R.id.swapCandyRec);
         address = activity.findViewById(R.id.etSmartChainAddress);
@@ -132,20 +139,34 @@ public class SwapCandyTest {
     }
 
     @Test
-    public void confirmedSwapSendsCandyAndOfferRatio() {
+    public void confirmedSwapMovesTheCandyIntoTheHistory() {
         AlertDialog amount = enterCandy(1, "5");
         confirm();
         Harness.waitFor(() -> "Swapped 5 candy for 100 tokens".equals(ShadowToast.getTextOfLatestToast()));
+        idle();
         assertFalse(amount.isShowing());
-        assertEquals(R.id.coinListFragment, Harness.nav(activity).getCurrentDestination().getId());
+        assertEquals(R.id.candyScreen, Harness.nav(activity).getCurrentDestination().getId());
+        assertEquals(AppUtils.numberFormat(245d), ((TextView) activity.findViewById(R.id.textView66)).getText().toString());
+        activity.findViewById(R.id.btnViewHistory).performClick();
+        idle();
+        RecyclerView history = (RecyclerView) Harness.current(activity).getView();
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < history.getAdapter().getItemCount(); i++) {
+            View row = row(history, i);
+            rows.add(text(row, R.id.textView69) + " " + text(row, R.id.textView70) + " " + text(row, R.id.textView72));
+        }
+        assertEquals(3, rows.size());
+        assertTrue(rows.contains("Swapped -5 SAFEMOON"));
     }
 
     @Test
-    public void refusedSwapStaysOnTheScreen() {
-        enterCandy(0, "0");
+    public void swapAboveTheBalanceIsRefusedAndStaysOnTheScreen() {
+        enterCandy(0, "500");
         confirm();
-        Harness.waitFor(() -> "Enter the candy to swap".equals(ShadowToast.getTextOfLatestToast()));
+        Harness.waitFor(() -> "Not enough candy: you have 250".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(R.id.swapCandy, Harness.nav(activity).getCurrentDestination().getId());
+        assertEquals(250d, AppUtils.getFireStoreReference().collection("users").document("user1").get().getResult()
+                .getDouble("candy"), 0);
     }
 
     /** Showing it runs its injection through the app's graph (DaggerDialogFragment.onAttach). */

@@ -8,10 +8,6 @@ public class HISeries {
     private String name;
     private ArrayList data;
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
     }
