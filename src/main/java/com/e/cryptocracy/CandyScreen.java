@@ -17,6 +17,7 @@ import com.e.cryptocracy.databinding.FragmentCandyScreenBinding;
 import com.e.cryptocracy.interfaces.AdapterClickListener;
 import com.e.cryptocracy.modals.AdsModel;
 import com.e.cryptocracy.utility.AppUtils;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +33,7 @@ public class CandyScreen extends Fragment implements AdapterClickListener {
     AdsAdapter adapter;
     RewardAd rewardAd;
     WeeklyAdAdapter weeklyAdAdapter;
+    ListenerRegistration candyListener;
 
 
     @Override
@@ -65,9 +67,9 @@ public class CandyScreen extends Fragment implements AdapterClickListener {
     }
 
     private void loadCandyStats() {
-        // Tied to the activity's lifecycle, not the fragment view's; every callback hides the
+        // Tied to the activity's lifecycle and removed with the view; every callback hides the
         // dialog, including errors.
-        AppUtils.getFireStoreReference().collection("users").document(AppUtils.getUid()).addSnapshotListener(requireActivity(), (snapshot, e) -> {
+        candyListener = AppUtils.getFireStoreReference().collection("users").document(AppUtils.getUid()).addSnapshotListener(requireActivity(), (snapshot, e) -> {
             AppUtils.hideDialog();
             Log.d("TAG", "loadCandyStats: " + snapshot);
             if (e == null && snapshot != null) {
@@ -147,6 +149,12 @@ public class CandyScreen extends Fragment implements AdapterClickListener {
     public void onStop() {
         super.onStop();
         AppUtils.hideToolbar(requireActivity());
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        candyListener.remove();
     }
 
 }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -83,22 +82,22 @@ public class CreateAlertNotificationScreen extends Fragment {
             @Override
             public void onResponse(Call<Object> call, Response<Object> response) {
                 // Retrofit delivers these callbacks on the main thread, so touching views here is
-                // allowed.
+                // allowed. The toasts use the app context: the user may have left the screen.
                 binding.progressBar13.setVisibility(View.GONE);
                 // Only exactly 200 counts as success; other 2xx codes are shown as errors.
                 if (response.code() == 200) {
                     if (response.body() == null)
-                        Toast.makeText(requireActivity(), "Body is null", Toast.LENGTH_SHORT).show();
+                        AppConstant.showToast("Body is null");
                     else
-                        Toast.makeText(requireActivity(), response.body().toString(), Toast.LENGTH_SHORT).show();
+                        AppConstant.showToast(response.body().toString());
                 } else
-                    Toast.makeText(requireActivity(), "error, Response code " + response.code(), Toast.LENGTH_SHORT).show();
+                    AppConstant.showToast("error, Response code " + response.code());
             }
 
             @Override
             public void onFailure(Call<Object> call, Throwable t) {
                 binding.progressBar13.setVisibility(View.GONE);
-                Toast.makeText(requireActivity(), "failed " + t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                AppConstant.showToast("failed " + t.getLocalizedMessage());
             }
         });
     }

@@ -59,6 +59,7 @@ public class CoinDetailTest {
         }
         assertEquals(green, b.priceH24.getCurrentTextColor());
         assertEquals(green, b.priceY1.getCurrentTextColor());
+        assertEquals(red, b.priceD14.getCurrentTextColor());
 
         Harness.waitFor(() -> points(b) == 2);
         assertEquals("7D", text(row(b.recFilter, 1), R.id.tvTag));
@@ -123,6 +124,15 @@ public class CoinDetailTest {
         assertEquals(View.GONE, a.progressBar13.getVisibility());
     }
 
+    /** Leaving the screen before the answer comes still toasts it. */
+    @Test
+    public void answerAfterLeavingIsToasted() {
+        alert().btnSendNotification.performClick();
+        Harness.nav(activity).navigateUp();
+        Harness.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("{success=true"));
+    }
+
     /** An empty title is refused before anything is sent. */
     @Test
     public void emptyTitleSendsNothing() {
@@ -150,7 +160,7 @@ public class CoinDetailTest {
         }
     }
 
-    /** Colours by sign: no 24h change is red like a fall for the four fields that follow it; 1y has its own. */
+    /** Each change is coloured by its own sign; a missing one is red like a fall. */
     @Test
     public void changesColouredBySignIncludingNull() {
         FragmentCoinDetailBinding b = FragmentCoinDetailBinding.inflate(activity.getLayoutInflater());
@@ -161,11 +171,20 @@ public class CoinDetailTest {
         assertEquals(red, b.priceD30.getCurrentTextColor());
         assertEquals(green, b.priceY1.getCurrentTextColor());
 
-        b.setMarketData(new Gson().fromJson("{price_change_percentage_24h: 1.5, price_change_percentage_1y: -2}",
+        b.setMarketData(new Gson().fromJson("{price_change_percentage_24h: 1.5, price_change_percentage_7d: -1,"
+                + " price_change_percentage_14d: -2, price_change_percentage_30d: -3, price_change_percentage_1y: -4}",
                 MarketDataModel.class));
         b.executePendingBindings();
-        assertEquals(green, b.priceD7.getCurrentTextColor());
-        assertEquals(red, b.priceY1.getCurrentTextColor());
+        assertEquals(green, b.priceH24.getCurrentTextColor());
+        TextView[] falls = {b.priceD7, b.priceD14, b.priceD30, b.priceY1};
+        for (TextView fall : falls) {
+            assertEquals(red, fall.getCurrentTextColor());
+        }
+
+        b.setMarketData(new Gson().fromJson("{price_change_percentage_24h: -1.5, price_change_percentage_14d: 2}",
+                MarketDataModel.class));
+        b.executePendingBindings();
+        assertEquals(green, b.priceD14.getCurrentTextColor());
     }
 
     private FragmentCreateAlertNotificationScreenBinding alert() {

@@ -1,6 +1,7 @@
 package com.e.cryptocracy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -70,6 +71,7 @@ public class NewsCalculatorTest {
         Harness.waitFor(() -> b.etConvertedAmount.getText().toString().equals(String.valueOf(2 * 2280.5 / 0.52)));
         assertEquals("1 Ethereum(eth) = " + (2 * 2280.5 / 0.52) / 2 + " Cardano(ada)",
                 b.tvPriceEquivalent.getText().toString());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         int dialogs = ShadowDialog.getShownDialogs().size();
         b.etAmount.setText("");

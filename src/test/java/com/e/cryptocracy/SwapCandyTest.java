@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.e.cryptocracy.utility.AppUtils;
@@ -167,6 +168,31 @@ public class SwapCandyTest {
         assertEquals(R.id.swapCandy, Harness.nav(activity).getCurrentDestination().getId());
         assertEquals(250d, AppUtils.getFireStoreReference().collection("users").document("user1").get().getResult()
                 .getDouble("candy"), 0);
+    }
+
+    /** A cleared amount is asked for again; nothing is confirmed or sent. */
+    @Test
+    public void emptyAmountIsNotSwapped() {
+        AlertDialog amount = enterCandy(0, "");
+        assertEquals("Enter candy amount", ShadowToast.getTextOfLatestToast());
+        assertSame(amount, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    /** Leaving before the offers come still toasts that there is none. */
+    @Test
+    public void noOffersAfterLeavingIsToasted() {
+        for (String offer : new String[] {"babyDoge", "safeMoon"}) {
+            AppUtils.getFireStoreReference().collection("SwapCandy").document(offer).update("isActive", false);
+        }
+        Harness.nav(activity).navigateUp();
+        idle();
+        FragmentManager fragments = Harness.current(activity).getParentFragmentManager();
+        Harness.nav(activity).navigate(R.id.action_candyScreen_to_swapCandy);
+        fragments.executePendingTransactions();
+        Harness.nav(activity).navigateUp();
+        fragments.executePendingTransactions();
+        idle();
+        assertEquals("nothing to swap, stay tuned !!", ShadowToast.getTextOfLatestToast());
     }
 
     /** Showing it runs its injection through the app's graph (DaggerDialogFragment.onAttach). */

@@ -44,12 +44,12 @@ public class DocumentReference {
 
     /**
      * The listener hears the document now and after every update. Unlike Firestore it is not
-     * removed when the activity stops: it lasts as long as the store.
+     * removed when the activity stops: it lasts until it is removed.
      */
     public ListenerRegistration addSnapshotListener(Activity activity, EventListener<DocumentSnapshot> listener) {
         firestore.listeners(collection + "/" + id).add(listener);
         deliver(listener);
-        return new ListenerRegistration() {};
+        return () -> firestore.listeners(collection + "/" + id).remove(listener);
     }
 
     private void deliver(EventListener<DocumentSnapshot> listener) {

@@ -1,5 +1,6 @@
-// Stand-in for Firestore's ListenerRegistration (see FirebaseFirestore): the app ignores it.
+// Stand-in for Firestore's ListenerRegistration (see FirebaseFirestore): removes its listener.
 package com.google.firebase.firestore;
 
 public interface ListenerRegistration {
+    void remove();
 }

@@ -315,20 +315,19 @@ public class FragmentCoinDetailBindingImpl extends FragmentCoinDetailBinding {
                     }
                 }
 
-                // green when the change is positive, red otherwise; priceY1 by its own 1y change
-                priceD7TextColor = priceChange24hPositive
+                // green when the change is positive, red otherwise, each by its own period
+                priceD7TextColor = androidx.databinding.ViewDataBinding.safeUnbox(price_change_percentage_7d) > 0.0
                     ? getColorFromResource(priceD7, android.R.color.holo_green_light)
                     : getColorFromResource(priceD7, android.R.color.holo_red_light);
-                // All but priceY1 take the 24h sign. safeUnbox turns a null 24h value into 0, and
-                // 0 is not above 0.0, so a missing or flat 24h change gives red. A 24h value of
-                // 1.5 gives green on the other four colored fields.
-                priceD30TextColor = priceChange24hPositive
+                // safeUnbox turns a null value into 0, and 0 is not above 0.0, so a missing or
+                // flat change gives red.
+                priceD30TextColor = androidx.databinding.ViewDataBinding.safeUnbox(price_change_percentage_30d) > 0.0
                     ? getColorFromResource(priceD30, android.R.color.holo_green_light)
                     : getColorFromResource(priceD30, android.R.color.holo_red_light);
                 priceY1TextColor = price_change_percentage_1y > 0.0
                     ? getColorFromResource(priceY1, android.R.color.holo_green_light)
                     : getColorFromResource(priceY1, android.R.color.holo_red_light);
-                priceD14TextColor = priceChange24hPositive
+                priceD14TextColor = androidx.databinding.ViewDataBinding.safeUnbox(price_change_percentage_14d) > 0.0
                     ? getColorFromResource(priceD14, android.R.color.holo_green_light)
                     : getColorFromResource(priceD14, android.R.color.holo_red_light);
                 priceH24TextColor = priceChange24hPositive

@@ -21,6 +21,7 @@ import com.e.cryptocracy.R;
 import com.e.cryptocracy.adapters.SwapCandyAdapter;
 import com.e.cryptocracy.databinding.FragmentSwapCandyBinding;
 import com.e.cryptocracy.interfaces.AdapterClickListener;
+import com.e.cryptocracy.utility.AppConstant;
 import com.e.cryptocracy.utility.AppUtils;
 import com.e.cryptocracy.viewModal.AppViewModal;
 import com.e.cryptocracy.viewModal.ViewModelProviderFactory;
@@ -136,18 +137,19 @@ public class SwapCandy extends DaggerFragment implements AdapterClickListener {
                 .get()
                 .addOnSuccessListener(queryDocumentSnapshots -> {
                     // Success with an empty result means no offer has isActive set to true. That
-                    // case is kept apart from a null result.
+                    // case is kept apart from a null result. The toasts use the app context: the
+                    // user may have left the screen before the offers came.
                     if (queryDocumentSnapshots != null) {
                         if (!queryDocumentSnapshots.isEmpty()) {
                             swapCandyAdapter.addData(queryDocumentSnapshots.getDocuments());
                         } else {
-                            Toast.makeText(requireActivity(), "nothing to swap, stay tuned !!", Toast.LENGTH_SHORT).show();
+                            AppConstant.showToast("nothing to swap, stay tuned !!");
                         }
                     } else {
-                        Toast.makeText(requireActivity(), "something went wrong!!", Toast.LENGTH_SHORT).show();
+                        AppConstant.showToast("something went wrong!!");
                     }
                 }).addOnFailureListener(e -> {
-                    Toast.makeText(requireActivity(), "Something went wrong !!", Toast.LENGTH_SHORT).show();
+                    AppConstant.showToast("Something went wrong !!");
                     // If the query fails, the screen has nothing to show, so it goes back.
                     navController.navigateUp();
                 }
@@ -226,6 +228,10 @@ public class SwapCandy extends DaggerFragment implements AdapterClickListener {
         view.findViewById(R.id.btnSwapCandy).setOnClickListener(view1 -> {
             AppUtils.hideSoftKeyboard(requireActivity());
             String candy = Objects.requireNonNull(etCandy.getText()).toString();
+            if (candy.isEmpty()) {
+                Toast.makeText(requireActivity(), "Enter candy amount", Toast.LENGTH_SHORT).show();
+                return;
+            }
             showDialog(snapshot, candy);
 
 

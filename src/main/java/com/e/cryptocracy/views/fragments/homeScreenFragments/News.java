@@ -81,8 +81,8 @@ public class News extends DaggerFragment implements onAdapterClick {
         jsonObjects.clear();
         try {
             JSONObject object = new JSONObject(jData);
-            // This throws if status_updates is missing or not an array. The catch below logs it
-            // after the list has been cleared.
+            // This throws if status_updates is missing or not an array. The catch below logs it,
+            // and the list is shown as far as it was read.
             JSONArray statusArray = object.getJSONArray("status_updates");
             if (statusArray !=null && statusArray.length() > 0){
                 for (int i =0 ; i < statusArray.length() ; i++){
@@ -90,10 +90,10 @@ public class News extends DaggerFragment implements onAdapterClick {
                     jsonObjects.add(object1);
                 }
             }
-            adapter.notifyDataSetChanged();
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        adapter.notifyDataSetChanged();
     }
 
     private void loadNews(){
