@@ -1,7 +1,6 @@
 package com.e.cryptocracy;
 
 import android.os.Bundle;
-import android.text.Editable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

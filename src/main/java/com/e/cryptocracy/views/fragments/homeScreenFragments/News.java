@@ -70,7 +70,7 @@ public class News extends DaggerFragment implements onAdapterClick {
         // The observer is bound to the view lifecycle, so updates stop once the view is destroyed.
         appViewModal.getNewsData().observe(getViewLifecycleOwner(), o -> {
             // The payload is turned into JSON text so org.json can read status_updates from it.
-            String jData = new Gson().toJson((Object) o);
+            String jData = new Gson().toJson(o);
             Log.d("getNewsData", "observer: "+jData);
             bindNewsData(jData);
         });
@@ -86,8 +86,7 @@ public class News extends DaggerFragment implements onAdapterClick {
             JSONArray statusArray = object.getJSONArray("status_updates");
             if (statusArray !=null && statusArray.length() > 0){
                 for (int i =0 ; i < statusArray.length() ; i++){
-                    JSONObject object1 = statusArray.getJSONObject(i);
-                    jsonObjects.add(object1);
+                    jsonObjects.add(statusArray.getJSONObject(i));
                 }
             }
         } catch (JSONException e) {
